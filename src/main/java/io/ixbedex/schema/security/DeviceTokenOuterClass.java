@@ -42,15 +42,15 @@ public final class DeviceTokenOuterClass {
     // A serialized file descriptor. Any edit to these bytes changes the schema or makes descriptor
     // building fail.
     String[] descriptorData = {
-      "\n\032security/DeviceToken.proto\022\030bloombox.s" +
+      "\n\032security/DeviceToken.proto\022\027ixbedex.s" +
       "chema.security\032\023device/Device.proto\032\026tem" +
       "poral/Instant.proto\032\030security/AuthToken.p" +
-      "roto\"\317\001\n\013DeviceToken\0222\n\005token\030\001 \001(\0132#.blo" +
-      "ombox.schema.security.AuthToken\022+\n\006devic" +
+      "roto\"\316\001\n\013DeviceToken\0221\n\005token\030\001 \001(\0132\".ixb" +
+      "edex.schema.security.AuthToken\022+\n\006devic" +
       "e\030\002 \001(\0132\033.opencannabis.device.Device\022.\n\006" +
       "issued\030\003 \001(\0132\036.opencannabis.temporal.Ins" +
       "tant\022/\n\007expires\030\004 \001(\0132\036.opencannabis.temp" +
-      "oral.InstantB'\n\033io.ixbedex.schema.secur" +
+      "oral.InstantB&\n\032io.ixbedex.schema.secur" +
       "ityH\001P\001\242\002\003BBSb\006proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

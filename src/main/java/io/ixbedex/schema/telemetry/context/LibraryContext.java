@@ -1260,20 +1260,20 @@ public final class LibraryContext {
         // looked up by position below. The field names it holds must match the accessor-table
         // names "Variant", "Version" and "Client", so the string and this class change together.
         String[] descriptorData = {
-                "\n\037analytics/context/Library.proto\022!bloombo" +
+                "\n\037analytics/context/Library.proto\022 ixbede" +
                         "x.schema.analytics.context\032\016bq_field.pro" +
-                        "to\032\025structs/Version.proto\"\344\002\n\rDeviceLibr" +
+                        "to\032\025structs/Version.proto\"\342\002\n\rDeviceLibr" +
                         "ary\022O\n\007variant\030\001 \001(\tB>\360?\001\212@8Variant name" +
                         " of the library being used to transmit da" +
                         "ta.\022|\n\007version\030\002 \001(\0132!.opencannabis.stru" +
                         "cts.VersionSpecBH\360?\001\212@BVersion specifica" +
                         "tion for the library being used to transm" +
-                        "it data.\022\203\001\n\006client\030\003 \001(\0162,.ixbedex.sch" +
-                        "ema.analytics.context.APIClientBE\212@BSpec" +
+                        "it data.\022\201\001\n\006client\030\003 \001(\0162+.ixbedex.sch" +
+                        "ema.analytics.context.APIClientBD\212@ASpec" +
                         "ifies which internal Ixbedex library sen" +
                         "t this event, if any.*C\n\tAPIClient\022\020\n\014UN" +
                         "IDENTIFIED\020\000\022\017\n\013JAVA_SCRIPT\020\001\022\t\n\005SWIFT\020\002" +
-                        "\022\010\n\004JAVA\020\003B@\n$io.ixbedex.schema.telemetr" +
+                        "\022\010\n\004JAVA\020\003B?\n#io.ixbedex.schema.telemetr" +
                         "y.contextB\016LibraryContextH\001P\000\242\002\003BBSb\006pro" +
                         "to3"
         };

@@ -1249,7 +1249,7 @@ public final class OrderTelemetry {
     private static Descriptors.FileDescriptor descriptor;
 
     // Serialized file descriptor for analytics/stats/OrderStats.proto
-    private static String[] descriptorData = {"\n analytics/stats/OrderStats.proto\022\037bloombox.sc" +
+    private static String[] descriptorData = {"\n analytics/stats/OrderStats.proto\022\036ixbedex.sc" +
         "hema.analytics.stats\032\016bq_field.proto\032\026tem" +
         "poral/Instant.proto\"\350\003\n\nOrderStats\022/\n\003oid" +
         "\030\001 \001(\tB\"\360?\001\212@\034// Original ID of the order.\022" +

@@ -47,9 +47,9 @@ public final class OnFleetSettingsOuterClass {
     // the class loads.
     String[] descriptorData = {
       "\n*partner/integrations/OnFleetSettings.p" +
-      "roto\022,ixbedex.schema.partner.integratio" +
+      "roto\022+ixbedex.schema.partner.integratio" +
       "ns.onfleet\"\034\n\032OnFleetIntegrationFeatures" +
-      "\"m\n\017OnFleetSettings\022Z\n\010features\030\n \001(\0132H." +
+      "\"l\n\017OnFleetSettings\022Y\n\010features\030\n \001(\0132G." +
       "ixbedex.schema.partner.integrations.onf" +
       "leet.OnFleetIntegrationFeaturesB;\n/io.bl" +
       "oombox.schema.partner.integrations.onflee" +

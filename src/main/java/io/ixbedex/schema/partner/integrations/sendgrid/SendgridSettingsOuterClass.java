@@ -24,11 +24,11 @@ public final class SendgridSettingsOuterClass {
 
     static {
         java.lang.String[] descriptorData = {"\n"
-                                            + "+partner/integrations/SendgridSettings.proto\u0012-ixbedex.schema.partner.integrations.sendgrid\"\u001d\n"
-                                            + "\u001bSendgridIntegrationFeatures\"p\n"
-                                            + "\u0010SendgridSettings\u0012\\\n"
+                                            + "+partner/integrations/SendgridSettings.proto\u0012,ixbedex.schema.partner.integrations.sendgrid\"\u001d\n"
+                                            + "\u001bSendgridIntegrationFeatures\"o\n"
+                                            + "\u0010SendgridSettings\u0012[\n"
                                             + "\bfeatures\u0018\n"
-                                            + " \u0001(\u000b2J.ixbedex.schema.partner.integrations.sendgrid.SendgridIntegrationFeaturesB<\n"
+                                            + " \u0001(\u000b2I.ixbedex.schema.partner.integrations.sendgrid.SendgridIntegrationFeaturesB<\n"
                                             + "0io.bloombox.schema.partner.integrations.sendgridH\u0001P\u0001\u00a2\u0002\u0003BBSb\u0006proto3"};
 
         com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

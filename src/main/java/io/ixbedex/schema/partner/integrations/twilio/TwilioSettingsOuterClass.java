@@ -24,11 +24,11 @@ public final class TwilioSettingsOuterClass {
 
     static {
         java.lang.String[] descriptorData = {"\n"
-                                            + ")partner/integrations/TwilioSettings.proto\u0012+ixbedex.schema.partner.integrations.twilio\"\u001b\n"
-                                            + "\u0019TwilioIntegrationFeatures\"j\n"
-                                            + "\u000eTwilioSettings\u0012X\n"
+                                            + ")partner/integrations/TwilioSettings.proto\u0012*ixbedex.schema.partner.integrations.twilio\"\u001b\n"
+                                            + "\u0019TwilioIntegrationFeatures\"i\n"
+                                            + "\u000eTwilioSettings\u0012W\n"
                                             + "\bfeatures\u0018\n"
-                                            + " \u0001(\u000b2F.ixbedex.schema.partner.integrations.twilio.TwilioIntegrationFeaturesB:\n"
+                                            + " \u0001(\u000b2E.ixbedex.schema.partner.integrations.twilio.TwilioIntegrationFeaturesB:\n"
                                             + ".io.bloombox.schema.partner.integrations.twilioH\u0001P\u0001\u00a2\u0002\u0003BBSb\u0006proto3"};
 
         com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -16,13 +16,12 @@ import org.junit.Test;
 
 public class PartnerSettingsTest {
     private static Descriptor settings(FileDescriptor file, String fullName) {
-        Descriptor found = null;
         for (Descriptor type : file.getMessageTypes()) {
             if (type.getFullName().equals(fullName)) {
-                found = type;
+                return type;
             }
         }
-        return found;
+        return null;
     }
 
     @Test

@@ -8,8 +8,8 @@ import io.opencannabis.schema.temporal.Instant;
 public class Example {
     public static void main(String[] args) throws Exception {
         if (args.length < 4) {
-            System.out.println("usage: Example <order id> <partner scope> <unique item count> <total item count>");
-            return;
+            System.err.println("usage: Example <order id> <partner scope> <unique item count> <total item count>");
+            System.exit(2);
         }
         OrderStats stats = OrderStats.newBuilder()
                 .setOid(args[0])

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.Descriptors.FieldDescriptor;
-import com.google.protobuf.Descriptors.FileDescriptor;
 import com.google.protobuf.DynamicMessage;
 
 import io.ixbedex.schema.partner.integrations.onfleet.OnFleetSettingsOuterClass;
@@ -15,30 +14,20 @@ import io.ixbedex.schema.partner.integrations.twilio.TwilioSettingsOuterClass;
 import org.junit.Test;
 
 public class PartnerSettingsTest {
-    private static Descriptor settings(FileDescriptor file, String fullName) {
-        for (Descriptor type : file.getMessageTypes()) {
-            if (type.getFullName().equals(fullName)) {
-                return type;
-            }
-        }
-        return null;
-    }
-
     @Test
-    public void eachSettingsMessageIsFoundByItsFullName() {
+    public void eachSettingsMessageHasItsFullName() {
         String prefix = "ixbedex.schema.partner.integrations.";
-        assertEquals("OnFleetSettings", settings(OnFleetSettingsOuterClass.getDescriptor(),
-                prefix + "onfleet.OnFleetSettings").getName());
-        assertEquals("SendgridSettings", settings(SendgridSettingsOuterClass.getDescriptor(),
-                prefix + "sendgrid.SendgridSettings").getName());
-        assertEquals("TwilioSettings", settings(TwilioSettingsOuterClass.getDescriptor(),
-                prefix + "twilio.TwilioSettings").getName());
+        assertEquals(prefix + "onfleet.OnFleetSettings", OnFleetSettingsOuterClass.getDescriptor()
+                .findMessageTypeByName("OnFleetSettings").getFullName());
+        assertEquals(prefix + "sendgrid.SendgridSettings", SendgridSettingsOuterClass.getDescriptor()
+                .findMessageTypeByName("SendgridSettings").getFullName());
+        assertEquals(prefix + "twilio.TwilioSettings", TwilioSettingsOuterClass.getDescriptor()
+                .findMessageTypeByName("TwilioSettings").getFullName());
     }
 
     @Test
     public void settingsWithFeaturesRoundTripAsDynamicMessage() throws Exception {
-        Descriptor type = settings(TwilioSettingsOuterClass.getDescriptor(),
-                "ixbedex.schema.partner.integrations.twilio.TwilioSettings");
+        Descriptor type = TwilioSettingsOuterClass.getDescriptor().findMessageTypeByName("TwilioSettings");
         FieldDescriptor features = type.findFieldByName("features");
         DynamicMessage message = DynamicMessage.newBuilder(type)
                 .setField(features, DynamicMessage.getDefaultInstance(features.getMessageType()))

@@ -72,7 +72,7 @@ public final class OrderTelemetry {
             int mutable_bitField0_ = 0;
 
             // Collects tags this schema does not know, so they survive re-serialization.
-            final UnknownFieldSet.Builder _field_unknownFields = UnknownFieldSet.newBuilder();
+            final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
 
             try {
                 boolean done = false;
@@ -94,7 +94,7 @@ public final class OrderTelemetry {
                             // Tags with no case here are kept in the unknown-field set, so they
                             // are written back out unchanged by writeTo. A false return (an
                             // end-group tag) ends the loop the same way as end of input.
-                            if (!parseUnknownFieldProto3(input, _field_unknownFields,
+                            if (!parseUnknownFieldProto3(input, unknownFields,
                                 extensionRegistry, tag)) {
                                 done = true;
                             }
@@ -150,7 +150,7 @@ public final class OrderTelemetry {
             } finally {
                 // This runs on success and on failure alike, so even an unfinished message has a
                 // non-null unknown-field set when it is handed out through the exception.
-                this.unknownFields = _field_unknownFields.build();
+                this.unknownFields = unknownFields.build();
                 makeExtensionsImmutable();
             }
         }

@@ -1094,12 +1094,12 @@ public final class OrderTelemetry {
             @Override
             public final Builder setUnknownFields(final UnknownFieldSet unknownFields) {
                 // Uses the proto3 form of unknown-field replacement from the base builder.
-                return (Builder) super.setUnknownFieldsProto3(unknownFields);
+                return super.setUnknownFieldsProto3(unknownFields);
             }
 
             @Override
             public final Builder mergeUnknownFields(final UnknownFieldSet unknownFields) {
-                return (Builder) super.mergeUnknownFields(unknownFields);
+                return super.mergeUnknownFields(unknownFields);
             }
         }
 

@@ -112,8 +112,8 @@ public final class OrderTelemetry {
                         // A singular message field that appears more than once on the wire is
                         // merged into the earlier value, not replaced by it. So the Instant
                         // already read is kept as a builder, the new one is parsed, and the two
-                        // are combined field by field. Assigning line 92 alone would drop fields
-                        // that only the first occurrence carried.
+                        // are combined field by field. Assigning the parsed Instant alone would
+                        // drop fields that only the first occurrence carried.
                         case 26: {
                             Instant.Builder subBuilder = null;
                             if (this.occurred != null) {
